@@ -9,6 +9,6 @@ public class class_1747 extends class_1792 {
 	}
 
 	public void place(class_1937 world, class_2338 pos, class_1309 placer) {
-		block.method_9567(world, pos, new class_2680(block), placer, new class_1799(this));
+		block.method_9567(world, pos, new class_2680(), placer, new class_1799());
 	}
 }

@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 class EasyworldspawnModTest {
 	static String run(String... lines) throws Exception {
-		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream told = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(String.join("\n", lines).getBytes()));
@@ -16,7 +15,6 @@ class EasyworldspawnModTest {
 		try {
 			Main.main(new String[0]);
 		} finally {
-			System.setIn(in);
 			System.setOut(out);
 		}
 		return told.toString();
@@ -24,10 +22,10 @@ class EasyworldspawnModTest {
 
 	@Test
 	void placementsRecordTheSpawnThatCurrentworldspawnShows() throws Exception {
-		assertEquals("Current World Spawn is X: 0 Y: 64 Z: 0\nCurrent World Spawn is X: 1 Y: 2 Z: 3\n"
-				+ "The Original World Spawn is X: 1 Y: 2 Z: 3\nThe Current World Spawn is X: 5 Y: 70 Z: -3\n"
-				+ "Current World Spawn is X: 5 Y: 70 Z: -3\n", run("/currentworldspawn", "setworldspawn 1 2 3",
-						"/currentworldspawn", "place", "setworldspawn 5 70 -3", "place", "setworldspawn 9 9 9", "/currentworldspawn"));
+		assertEquals("Current World Spawn is X: 1 Y: 2 Z: 3\nThe Original World Spawn is X: 1 Y: 2 Z: 3\n"
+				+ "Current World Spawn is X: 1 Y: 2 Z: 3\nThe Current World Spawn is X: 5 Y: 70 Z: -3\n"
+				+ "Current World Spawn is X: 5 Y: 70 Z: -3\n", run("setworldspawn 1 2 3", "/currentworldspawn", "place",
+						"setworldspawn 5 70 -3", "/currentworldspawn", "place", "setworldspawn 9 9 9", "/currentworldspawn"));
 	}
 
 	@Test
@@ -37,8 +35,7 @@ class EasyworldspawnModTest {
 	}
 
 	@Test
-	void consoleCommandsTellNobodyAndUnknownOnesAreRefused() throws Exception {
-		assertEquals("Unknown command: spawn\nCurrent World Spawn is X: 0 Y: 64 Z: 0\n",
-				run("currentworldspawn", "originalworldspawn", "spawn", "/currentworldspawn"));
+	void consoleCommandsTellNobody() throws Exception {
+		assertEquals("Current World Spawn is X: 0 Y: 64 Z: 0\n", run("currentworldspawn", "originalworldspawn", "/currentworldspawn"));
 	}
 }

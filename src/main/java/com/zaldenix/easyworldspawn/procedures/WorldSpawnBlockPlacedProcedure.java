@@ -11,8 +11,8 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2561;
 
 /**
- * Handles a spawn-block placement. The first call records the Orig fields and sets IsPlaced. Every
- * later call records the Current fields instead, which CurrentworldspawnProcedure then shows.
+ * Handles a spawn-block placement. The first call records the Orig and Current fields and sets IsPlaced.
+ * Every later call records only the Current fields, which CurrentworldspawnProcedure then shows.
  */
 public class WorldSpawnBlockPlacedProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -33,11 +33,11 @@ public class WorldSpawnBlockPlacedProcedure {
 		EasyworldspawnModVariables.WorldVariables.get(world).IsBroken = false;
 		EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
 		if (!EasyworldspawnModVariables.WorldVariables.get(world).IsPlaced) {
-			EasyworldspawnModVariables.WorldVariables.get(world).OrigX = (world.method_8401().method_215());
+			EasyworldspawnModVariables.WorldVariables.get(world).OrigX = EasyworldspawnModVariables.WorldVariables.get(world).CurrentX = (world.method_8401().method_215());
 			EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
-			EasyworldspawnModVariables.WorldVariables.get(world).OrigY = (world.method_8401().method_144());
+			EasyworldspawnModVariables.WorldVariables.get(world).OrigY = EasyworldspawnModVariables.WorldVariables.get(world).CurrentY = (world.method_8401().method_144());
 			EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
-			EasyworldspawnModVariables.WorldVariables.get(world).OrigZ = (world.method_8401().method_166());
+			EasyworldspawnModVariables.WorldVariables.get(world).OrigZ = EasyworldspawnModVariables.WorldVariables.get(world).CurrentZ = (world.method_8401().method_166());
 			EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
 			// Reads world properties directly; the values match the Orig fields just stored.
 			if (entity instanceof class_1657 _player && !_player.field_6002.method_8608())
