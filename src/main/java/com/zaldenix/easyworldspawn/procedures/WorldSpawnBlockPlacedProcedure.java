@@ -28,7 +28,6 @@ public class WorldSpawnBlockPlacedProcedure {
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		class_1297 Player = null;
 		// Cleared on every call that passes the dependency checks, whichever branch runs.
 		EasyworldspawnModVariables.WorldVariables.get(world).IsBroken = false;
 		EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
