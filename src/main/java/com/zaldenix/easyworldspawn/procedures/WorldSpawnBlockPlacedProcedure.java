@@ -32,34 +32,30 @@ public class WorldSpawnBlockPlacedProcedure {
 		EasyworldspawnModVariables.WorldVariables.get(world).IsBroken = false;
 		EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
 		if (!EasyworldspawnModVariables.WorldVariables.get(world).IsPlaced) {
-			EasyworldspawnModVariables.WorldVariables.get(world).OrigX = EasyworldspawnModVariables.WorldVariables.get(world).CurrentX = (world.method_8401().method_215());
+			EasyworldspawnModVariables.WorldVariables.get(world).OrigX = EasyworldspawnModVariables.WorldVariables.get(world).CurrentX = world.method_8401().method_215();
 			EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
-			EasyworldspawnModVariables.WorldVariables.get(world).OrigY = EasyworldspawnModVariables.WorldVariables.get(world).CurrentY = (world.method_8401().method_144());
+			EasyworldspawnModVariables.WorldVariables.get(world).OrigY = EasyworldspawnModVariables.WorldVariables.get(world).CurrentY = world.method_8401().method_144();
 			EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
-			EasyworldspawnModVariables.WorldVariables.get(world).OrigZ = EasyworldspawnModVariables.WorldVariables.get(world).CurrentZ = (world.method_8401().method_166());
+			EasyworldspawnModVariables.WorldVariables.get(world).OrigZ = EasyworldspawnModVariables.WorldVariables.get(world).CurrentZ = world.method_8401().method_166();
 			EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
 			// Reads world properties directly; the values match the Orig fields just stored.
 			if (entity instanceof class_1657 _player && !_player.field_6002.method_8608())
-				_player.method_7353(class_2561
-						.method_43470(("The Original World Spawn is X: " + world.method_8401().method_215() + " Y: " + world.method_8401().method_144() + " Z: "
-								+ world.method_8401().method_166()))
-						, false);
+				_player.method_7353(class_2561.method_43470("The Original World Spawn is X: " + world.method_8401().method_215() + " Y: "
+						+ world.method_8401().method_144() + " Z: " + world.method_8401().method_166()), false);
 			// Set after the Orig fields are stored, so Orig is captured once. Later placements
 			// take the else branch and leave Orig untouched.
 			EasyworldspawnModVariables.WorldVariables.get(world).IsPlaced = true;
 			EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
 		} else {
-			EasyworldspawnModVariables.WorldVariables.get(world).CurrentX = (world.method_8401().method_215());
+			EasyworldspawnModVariables.WorldVariables.get(world).CurrentX = world.method_8401().method_215();
 			EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
-			EasyworldspawnModVariables.WorldVariables.get(world).CurrentY = (world.method_8401().method_144());
+			EasyworldspawnModVariables.WorldVariables.get(world).CurrentY = world.method_8401().method_144();
 			EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
-			EasyworldspawnModVariables.WorldVariables.get(world).CurrentZ = (world.method_8401().method_166());
+			EasyworldspawnModVariables.WorldVariables.get(world).CurrentZ = world.method_8401().method_166();
 			EasyworldspawnModVariables.WorldVariables.get(world).syncData(world);
 			if (entity instanceof class_1657 _player && !_player.field_6002.method_8608())
-				_player.method_7353(class_2561
-						.method_43470(("The Current World Spawn is X: " + world.method_8401().method_215() + " Y: " + world.method_8401().method_144() + " Z: "
-								+ world.method_8401().method_166()))
-						, false);
+				_player.method_7353(class_2561.method_43470("The Current World Spawn is X: " + world.method_8401().method_215() + " Y: "
+						+ world.method_8401().method_144() + " Z: " + world.method_8401().method_166()), false);
 		}
 	}
 }
